@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +26,10 @@ public class MainActivityTest {
 
     assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).theme);
     Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-    TypedValue primary = new TypedValue();
-    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
-    assertEquals(context.getColor(R.color.colorPrimary), primary.data);
-    TypedValue background = new TypedValue();
-    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
-    assertNotEquals(R.drawable.splashscreen, background.data);
+    assertEquals(context.getColor(R.color.colorPrimary),
+        ResourcesTest.resolve(activity.getTheme(), android.R.attr.colorPrimary, true));
+    assertNotEquals(R.drawable.splashscreen,
+        ResourcesTest.resolve(activity.getTheme(), android.R.attr.windowBackground, false));
     assertEquals(context.getString(R.string.app_name),
         context.getApplicationInfo().loadLabel(pm).toString());
   }

@@ -70,7 +70,7 @@ public class ResourcesTest {
     }
   }
 
-  private static int resolve(Resources.Theme theme, int attr, boolean resolveRefs) {
+  static int resolve(Resources.Theme theme, int attr, boolean resolveRefs) {
     TypedValue value = new TypedValue();
     theme.resolveAttribute(attr, value, resolveRefs);
     return value.data;
